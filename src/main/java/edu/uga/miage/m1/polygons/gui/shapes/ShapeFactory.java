@@ -1,0 +1,4 @@
+package edu.uga.miage.m1.polygons.gui.shapes;
+
+public class ShapeFactory {
+}
